@@ -1,0 +1,25 @@
+package net.sytarel.hca.entity.client.armor;
+
+import net.sytarel.hca.item.custom.AgentArmorItem;
+
+import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
+
+/**
+ * Maps each armor slot to a bone by name.
+ */
+public class AgentArmorRenderer  extends GeoArmorRenderer<AgentArmorItem> {
+    public AgentArmorRenderer() {
+        super(new AgentArmorModel());
+
+        // These strings must match group names in geo/agent_armor.geo.json, or that slot finds no
+        // bone.
+        this.headBone = "armorHead";
+        this.bodyBone = "armorBody";
+        this.rightArmBone = "armorRightArm";
+        this.leftArmBone = "armorLeftArm";
+        this.rightLegBone = "armorRightLeg";
+        this.leftLegBone = "armorLeftLeg";
+        this.rightBootBone = "armorRightBoot";
+        this.leftBootBone = "armorLeftBoot";
+    }
+}

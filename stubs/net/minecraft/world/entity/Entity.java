@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Entity: keeps the sounds it plays.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.sounds.SoundEvent;
+
+public class Entity {
+    public final List<SoundEvent> sounds = new ArrayList<>();
+
+    public void m_5496_(SoundEvent sound, float volume, float pitch) {
+        sounds.add(sound);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's EntityRenderersEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityRenderersEvent extends Event {
+    public static class AddLayers extends EntityRenderersEvent {
+    }
+}

@@ -1,0 +1,11 @@
+package net.sytarel.hca.item.custom;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+
+public class IchorplateArmorItem extends AnimatedArmorItem {
+    public IchorplateArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties settings) {
+        super(material, slot, settings);
+    }
+}

@@ -9,11 +9,11 @@ import net.minecraft.world.level.ItemLike;
 
 import java.util.function.Supplier;
 
+/**
+ * The sound and the repair ingredient are suppliers, so they resolve only after sounds and items
+ * are registered.
+ */
 public enum ModArmorMaterials implements ArmorMaterial {
-    /**
-     * The sound and the repair ingredient are suppliers, so they resolve only after sounds and
-     * items are registered.
-     */
     ICHORPLATE("ichorplate", 55, new int[]{6, 10, 12, 6}, 55, ModSounds.ICHORPLATE_ARMOR_EQUIP, 6.0F, 0.3F,
             () -> Ingredient.m_43929_(new ItemLike[]{ModItems.ICHORPLATE.get()})),
     RAGESTEEL("ragesteel", 35, new int[]{5, 9, 11, 5}, 35, ModSounds.RAGESTEEL_ARMOR_EQUIP, 5.0F, 0.2F,

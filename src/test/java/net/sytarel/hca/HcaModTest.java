@@ -87,7 +87,7 @@ class HcaModTest {
         assertEquals(new MobEffectInstance(MobEffects.f_19610_, 100), target.effects.get(MobEffects.f_19610_));
         ModItems.STUN_BATON.get().m_7579_(new ItemStack(ModItems.STUN_BATON.get()), target, attacker);
         assertEquals(new MobEffectInstance(MobEffects.f_19597_, 100), target.effects.get(MobEffects.f_19597_));
-        assertEquals(List.of(ModSounds.STUNPATON_ZAP.get()), target.sounds);
+        assertEquals(List.of(ModSounds.STUNBATON_ZAP.get()), target.sounds);
         assertTrue(attacker.effects.isEmpty());
     }
 

@@ -24,10 +24,7 @@ public class ModSounds {
 
     public static RegistryObject<SoundEvent> ICHOR_SWING = registerSoundEvent("ichor_swing");
 
-    /**
-     * Registered as "stunbaton_zap". Lookups use that id, not the field name.
-     */
-    public static RegistryObject<SoundEvent> STUNPATON_ZAP = registerSoundEvent("stunbaton_zap");
+    public static RegistryObject<SoundEvent> STUNBATON_ZAP = registerSoundEvent("stunbaton_zap");
 
     /**
      * The supplier runs when the registry fills, building the event with the same id it is

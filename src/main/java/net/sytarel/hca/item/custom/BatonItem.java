@@ -20,7 +20,7 @@ public class BatonItem extends SwordItem {
     @Override
     public boolean m_7579_(ItemStack itemStack, LivingEntity pTarget, LivingEntity pAttack) {
         pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19597_, 100), pAttack);
-        pTarget.m_5496_(ModSounds.STUNPATON_ZAP.get(), 1.0F, 1.0F);
+        pTarget.m_5496_(ModSounds.STUNBATON_ZAP.get(), 1.0F, 1.0F);
 
         return super.m_7579_(itemStack, pTarget, pAttack);
     }

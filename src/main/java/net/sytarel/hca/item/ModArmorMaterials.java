@@ -5,7 +5,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import java.util.function.Supplier;
 
@@ -15,9 +14,9 @@ import java.util.function.Supplier;
  */
 public enum ModArmorMaterials implements ArmorMaterial {
     ICHORPLATE("ichorplate", 55, new int[]{6, 10, 12, 6}, 55, ModSounds.ICHORPLATE_ARMOR_EQUIP, 6.0F, 0.3F,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.ICHORPLATE.get()})),
+            () -> Ingredient.m_43929_(ModItems.ICHORPLATE.get())),
     RAGESTEEL("ragesteel", 35, new int[]{5, 9, 11, 5}, 35, ModSounds.RAGESTEEL_ARMOR_EQUIP, 5.0F, 0.2F,
-            () -> Ingredient.m_43929_(new ItemLike[]{ModItems.RAGESTEEL.get()}));
+            () -> Ingredient.m_43929_(ModItems.RAGESTEEL.get()));
 
     /**
      * Base durability by slot index (feet, legs, chest, head), multiplied by each material's

@@ -15,13 +15,13 @@ public class BatonItem extends SwordItem {
     }
 
     /**
-     * Every hit slows pTarget for 100 ticks, credited to pAttack, and the target plays the zap.
+     * Every hit slows pTarget for 100 ticks, credited to pAttacker, and the target plays the zap.
      */
     @Override
-    public boolean m_7579_(ItemStack itemStack, LivingEntity pTarget, LivingEntity pAttack) {
-        pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19597_, 100), pAttack);
+    public boolean m_7579_(ItemStack itemStack, LivingEntity pTarget, LivingEntity pAttacker) {
+        pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19597_, 100), pAttacker);
         pTarget.m_5496_(ModSounds.STUNBATON_ZAP.get(), 1.0F, 1.0F);
 
-        return super.m_7579_(itemStack, pTarget, pAttack);
+        return super.m_7579_(itemStack, pTarget, pAttacker);
     }
 }

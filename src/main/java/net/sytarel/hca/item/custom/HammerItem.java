@@ -18,14 +18,14 @@ public class HammerItem extends AxeItem {
     }
 
     /**
-     * Every call puts a 100-tick effect on pTarget and credits pAttack as its source.
+     * Every call puts a 100-tick effect on pTarget and credits pAttacker as its source.
      */
     @Override
-    public boolean m_7579_(ItemStack itemStack, LivingEntity pTarget, LivingEntity pAttack) {
+    public boolean m_7579_(ItemStack itemStack, LivingEntity pTarget, LivingEntity pAttacker) {
         // 5 seconds is 100 ticks
-        pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19610_, 100), pAttack);
+        pTarget.m_147207_(new MobEffectInstance(MobEffects.f_19610_, 100), pAttacker);
 
         // The effect is applied first, and the parent's return value is passed back unchanged.
-        return super.m_7579_(itemStack, pTarget, pAttack);
+        return super.m_7579_(itemStack, pTarget, pAttacker);
     }
 }

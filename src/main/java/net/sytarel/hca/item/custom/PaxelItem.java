@@ -19,8 +19,8 @@ public class PaxelItem extends SwordItem {
     }
 
     @Override
-    public boolean canDisableShield(ItemStack itemStack, ItemStack pShield, LivingEntity pTarget, LivingEntity pAttack) {
-        return super.canDisableShield(itemStack, pShield, pTarget, pAttack);
+    public boolean canDisableShield(ItemStack itemStack, ItemStack pShield, LivingEntity pTarget, LivingEntity pAttacker) {
+        return super.canDisableShield(itemStack, pShield, pTarget, pAttacker);
     }
 
     /**

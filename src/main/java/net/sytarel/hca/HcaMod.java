@@ -16,6 +16,5 @@ public class HcaMod {
         IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
         ModItems.register(eventBus);
         ModSounds.register(eventBus);
-        
     }
 }
